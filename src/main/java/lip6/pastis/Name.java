@@ -1,0 +1,9 @@
+package lip6.pastis;
+
+/*
+ * The name of an entry in a directory.
+ */
+
+public class Name
+{
+}

@@ -1,0 +1,9 @@
+package lip6.pastis;
+
+/*
+ * The target path of a symbolic link.
+ */
+
+public class Path
+{
+}

@@ -1,0 +1,9 @@
+package lip6.pastis;
+
+/*
+ * The permissions that an access call grants.
+ */
+
+public class PermMask
+{
+}

@@ -12,6 +12,12 @@ public final class AccessRes
     private PermMask perms;
     private Attributes attr;
 
+    public AccessRes(PermMask perms, Attributes attr)
+    {
+        this.perms = perms;
+        this.attr  = attr;
+    }
+
     /**
      * Both getters return the stored references as they are, not copies.
      */
